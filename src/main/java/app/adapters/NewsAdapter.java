@@ -71,10 +71,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             NewsViewHolder newsViewHolder= (NewsViewHolder) holder;
             // Every element that is not an ad is cast to NewsItem here.
             NewsItem items = (NewsItem) this.items.get(position);
-            String url = "https://content.example/images/".concat(null);
+            String url = context.getString(R.string.image_url).concat(items.gambar);
             Glide.with(context).load(url).apply(new RequestOptions()).into(newsViewHolder.imageView);
-            newsViewHolder.titleView.setText(null);
-            newsViewHolder.categoryView.setText(null);
+            newsViewHolder.titleView.setText(items.judul);
+            newsViewHolder.categoryView.setText(items.kategori);
 
             // The listener is set again on every bind, so a recycled holder acts for the row it
             // shows now.
@@ -83,11 +83,11 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 public void onClick(View v){
                     Intent intent = new Intent(context, DetailNewsActivity.class);
                     // The detail screen reads these extras by these exact keys.
-                    intent.putExtra("judul", (String) null);
-                    intent.putExtra("kategori", (String) null);
-                    intent.putExtra("isi", (String) null);
-                    intent.putExtra("gambar", (String) null);
-                    intent.putExtra("tgl_berita", (String) null);
+                    intent.putExtra("judul", items.judul);
+                    intent.putExtra("kategori", items.kategori);
+                    intent.putExtra("isi", items.isi);
+                    intent.putExtra("gambar", items.gambar);
+                    intent.putExtra("tgl_berita", items.tgl_berita);
                     context.startActivity(intent);
                 }
             });
