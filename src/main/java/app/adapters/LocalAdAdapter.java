@@ -73,25 +73,25 @@ public class LocalAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (getItemViewType(position) != 1){
-            LocalViewHolder newsViewHolder= (LocalViewHolder) holder;
-            LocalItem items = (LocalItem) this.items.get(position);
+            LocalViewHolder localViewHolder= (LocalViewHolder) holder;
+            LocalItem item = (LocalItem) items.get(position);
 
             // The image is looked up by name as a raw resource, so "jstown71" becomes
             // "raw/jstown71". getIdentifier returns 0 when no resource has that name.
-            int drawableImage = context.getResources().getIdentifier("raw/" + items.image, null,context.getPackageName());
-            newsViewHolder.imageView.setImageResource(drawableImage);
-            newsViewHolder.titleView.setText(items.title);
+            int drawableImage = context.getResources().getIdentifier("raw/" + item.image, null,context.getPackageName());
+            localViewHolder.imageView.setImageResource(drawableImage);
+            localViewHolder.titleView.setText(item.title);
 
             // The listener is set again on every bind, so a recycled holder opens the item it
             // shows now.
-            newsViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
+            localViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v){
                     Intent intent = new Intent(context, DetailLocalActivity.class);
                     // The detail screen reads these extras by the same keys.
-                    intent.putExtra("dataTitle", items.title);
-                    intent.putExtra("dataContent", items.content);
-                    intent.putExtra("dataImage", items.image);
+                    intent.putExtra("dataTitle", item.title);
+                    intent.putExtra("dataContent", item.content);
+                    intent.putExtra("dataImage", item.image);
                     context.startActivity(intent);
                 }
             });

@@ -70,11 +70,11 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         if (getItemViewType(position)!=1){
             NewsViewHolder newsViewHolder= (NewsViewHolder) holder;
             // Every element that is not an ad is cast to NewsItem here.
-            NewsItem items = (NewsItem) this.items.get(position);
-            String url = context.getString(R.string.image_url).concat(items.gambar);
+            NewsItem item = (NewsItem) items.get(position);
+            String url = context.getString(R.string.image_url).concat(item.gambar);
             Glide.with(context).load(url).apply(new RequestOptions()).into(newsViewHolder.imageView);
-            newsViewHolder.titleView.setText(items.judul);
-            newsViewHolder.categoryView.setText(items.kategori);
+            newsViewHolder.titleView.setText(item.judul);
+            newsViewHolder.categoryView.setText(item.kategori);
 
             // The listener is set again on every bind, so a recycled holder acts for the row it
             // shows now.
@@ -83,11 +83,11 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 public void onClick(View v){
                     Intent intent = new Intent(context, DetailNewsActivity.class);
                     // The detail screen reads these extras by these exact keys.
-                    intent.putExtra("judul", items.judul);
-                    intent.putExtra("kategori", items.kategori);
-                    intent.putExtra("isi", items.isi);
-                    intent.putExtra("gambar", items.gambar);
-                    intent.putExtra("tgl_berita", items.tgl_berita);
+                    intent.putExtra("judul", item.judul);
+                    intent.putExtra("kategori", item.kategori);
+                    intent.putExtra("isi", item.isi);
+                    intent.putExtra("gambar", item.gambar);
+                    intent.putExtra("tgl_berita", item.tgl_berita);
                     context.startActivity(intent);
                 }
             });
