@@ -154,8 +154,8 @@ public class LocalAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public LocalViewHolder(View view){
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.img_local);
-            titleView = (TextView) view.findViewById(R.id.title);
+            imageView = view.findViewById(R.id.img_local);
+            titleView = view.findViewById(R.id.title);
         }
     }
 }

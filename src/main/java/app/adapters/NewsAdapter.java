@@ -150,9 +150,9 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
         public NewsViewHolder(View view){
             super(view);
-            titleView = (TextView) view.findViewById(R.id.tv_judul);
-            categoryView = (TextView) view.findViewById(R.id.tv_kategori);
-            imageView = (ImageView) view.findViewById(R.id.tv_gambar);
+            titleView = view.findViewById(R.id.tv_judul);
+            categoryView = view.findViewById(R.id.tv_kategori);
+            imageView = view.findViewById(R.id.tv_gambar);
         }
     }
 }
